@@ -1,0 +1,4 @@
+// Stand-in.
+package com.simibubi.create.foundation.blockEntity.behaviour;
+
+public class BlockEntityBehaviour {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.simibubi.create.foundation.blockEntity.renderer;
+
+public class SmartBlockEntityRenderer<T> {
+    public SmartBlockEntityRenderer(Object context) {}
+}
